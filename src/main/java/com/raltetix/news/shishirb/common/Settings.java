@@ -5,13 +5,13 @@ public class Settings {
 	public static final String NID = "1228";
 	public static final String RENT_CODE = "1228";
 
-    public static final String TAOCHENG_BASICURL = "http://cmsapiv3.newsplatform.example";
+    public static final String TAOCHENG_BASICURL = "https://cmsapiv3.newsplatform.example";
 	public static final String BASE_URL = "http://portal.newsplatform.example:9008";
 
-    public static final String BASE_ORDER_URL = "http://cmsapiv3.newsplatform.example";
+    public static final String BASE_ORDER_URL = "https://cmsapiv3.newsplatform.example";
 
 	public static final String BASE_SQUARE_URL = "http://webapi.api.newsplatform.example";
-	public static final String BASE_USERINFO_URL = "http://webapi.api.newsplatform.example";
+	public static final String BASE_USERINFO_URL = "https://webapi.api.newsplatform.example";
     public static final String TBASE_USERINFO_URL = "http://cmsuiv3.newsplatform.example";
 
 	public final static String ACTION_URL = "http://umapi.newsplatform.example:85/Action";
