@@ -54,7 +54,7 @@ public class Settings {
 	public static final String TAOSHOP_SO = TAOCHENG_BASICURL + "/api/Merchant/QueryProductsSeach";
 	public static final String TAO_TSMAIL_HLIFE_XCH_URL = TAOCHENG_BASICURL + "/api/Merchant/GetSujectsDatail";
 	public static final String COLUMNS_URL = BASE_URL
-			+ "/UserData/1228/Column.xml";
+			+ "/UserData/" + NID + "/Column.xml";
 	public static final String ARTICLE_CLASSIFY_GET = "http://cmswebv3.newsplatform.example/api/Article/Classify";
 
 	public static final String ARTICLE_LIST_GET = TBASE_USERINFO_URL
@@ -105,7 +105,7 @@ public class Settings {
 	public static final String QUERYFAVITEPRO_URL = TAOCHENG_BASICURL + "/api/Merchant/QueryFavoriteProduct";
 	public static final String QUERYFAVOURITEMWECHANT_URL = TAOCHENG_BASICURL + "/api/Merchant/QueryFavoriteMerchants";
 	public static final String ADDCOMMENT_URL = TAOCHENG_BASICURL + "/api/Merchant/Comment/";
-	public static final String ABOUT_URL =   BASE_URL+"/UserData/1228/Site.xml";//关于我们
+	public static final String ABOUT_URL =   BASE_URL+"/UserData/"+NID+"/Site.xml";//关于我们
 	public static final String POSTSHARE_URL = "http://cmswebv3.newsplatform.example/api/Article/PostShare";
 	public static final String PRAISE_URL = "http://cmswebv3.newsplatform.example/api/Article/PostArticleZambia";
 	public static final String HOTMENSD_URL =   TAOCHENG_BASICURL + "/api/Merchant/GetHotRecommend";
@@ -165,7 +165,7 @@ public class Settings {
 			+ "/api/User/UpdateFact";
 	public static final String SUBCOMMENT_NEWURL = "http://cmswebv3.newsplatform.example/api/Article/Comment";
 	public static final String GET_PRO_VER_URL = BASE_USERINFO_URL
-			+ "/api/Newspaper/Get/1228?JSON=TRUE";
+			+ "/api/Newspaper/Get/" + NID + "?JSON=TRUE";
 	public static final String GET_MYCOMMENT_URL = TAOCHENG_BASICURL
 			+ "/api/Merchant/QueryCommentsByUser";
 	public static final String PUBLISH_MYCOMMENT_URL = BASE_USERINFO_URL + "/api/Merchant/GetComments";
